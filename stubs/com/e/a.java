@@ -11,7 +11,7 @@ public class a {
 
     public static void d(Activity activity){ a.activity = activity; }
     public static a_2 o(){ return paymentCb; }
-    public static void g(String channelName){ paymentCb.handleName = channelName; }
+    public static void g(String handleName){ paymentCb.handleName = handleName; }
     public static void b(int payCode){ answer(payCode); }
     public static void b(int payCode,String billId,String reserve){ answer(payCode); }
     public static void a(int payCode,String canPayDesc){ answer(payCode); }

@@ -52,7 +52,7 @@ public class PayCallOldSep {
         a.i(channelName);
     }
 
-    public static void setHandleName(String channelName){
-        a.g(channelName);
+    public static void setHandleName(String handleName){
+        a.g(handleName);
     }
 }
